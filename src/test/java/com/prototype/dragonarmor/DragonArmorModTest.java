@@ -1,0 +1,100 @@
+package com.prototype.dragonarmor;
+
+import com.prototype.dragonarmor.common.helper.NBTHelper;
+import com.prototype.dragonarmor.common.item.ItemDragonArmor;
+import com.prototype.dragonarmor.common.registry.ItemRegistry;
+import com.prototype.dragonarmor.side.client.model.ModelDragonWings;
+import com.prototype.dragonarmor.side.client.proxy.ClientProxy;
+import com.prototype.dragonarmor.side.server.proxy.ServerProxy;
+
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.gameevent.PlayerEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.InventoryCrafting;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.IRecipe;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.ReportedException;
+import net.minecraft.world.World;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import static org.junit.Assert.*;
+
+public final class DragonArmorModTest {
+    private static final ItemDragonArmor CHESTPLATE = ItemRegistry.ITEM_DRAGON_ARMOR_CHEST_PLATE;
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private final World world = new World(false);
+
+    private File load(Side side, String upgradeItem) throws Exception {
+        File configDir = folder.newFolder();
+        if (upgradeItem != null) {
+            Files.write(new File(configDir, "dragonarmor.cfg").toPath(), ("general.upgrade_item=" + upgradeItem).getBytes());
+        }
+        // The registries are static: what an earlier load put there goes first.
+        GameRegistry.recipes.clear();
+        Item.field_150901_e.map.keySet().removeIf(name -> name.startsWith(Reference.MOD_ID + ":"));
+        Loader.load(DragonArmorMod.class.getName(), side, configDir);
+        return configDir;
+    }
+
+    private static ItemStack stack(String name) {
+        return new ItemStack((Item) Item.field_150901_e.func_82594_a(name));
+    }
+
+    private static ItemStack chestplate(int level) {
+        ItemStack stack = new ItemStack(CHESTPLATE);
+        NBTHelper.setArmorLevel(stack, level);
+        return stack;
+    }
+
+    private static EntityPlayer wearing(String name, boolean clientWorld) {
+        EntityPlayer player = new EntityPlayer(new World(clientWorld), name);
+        player.armor[2] = chestplate(4);
+        return player;
+    }
+
+    @Test
+    public void loadingOnEachSideRegistersItemsRecipeAndDefaultConfig() throws Exception {
+        for (Side side : Side.values()) {
+            File configDir = load(side, null);
+            assertEquals(side == Side.CLIENT ? ClientProxy.class : ServerProxy.class, DragonArmorMod.proxy.getClass());
+            assertSame(CHESTPLATE, stack("dragonarmor:dragon_chestplate").func_77973_b());
+            assertNotNull(stack("dragonarmor:dragon_scales").func_77973_b());
+            assertEquals(1, GameRegistry.recipes.size());
+            assertEquals(Collections.singletonList("general.upgrade_item=minecraft:nether_star"),
+                    Files.readAllLines(new File(configDir, "dragonarmor.cfg").toPath()));
+        }
+    }
+
+    @Test
+    public void configuredItemIsTheUpgradeItem() throws Exception {
+        load(Side.SERVER, "dragonarmor:dragon_scales");
+        InventoryCrafting grid = new InventoryCrafting(chestplate(0), stack("dragonarmor:dragon_scales"));
+        assertTrue(GameRegistry.recipes.get(0).func_77569_a(grid, world));
+    }
+
+    @Test
+    public void unknownUpgradeItemStopsStartUp() {
+        ReportedException e = assertThrows(ReportedException.class, () -> load(Side.SERVER, "minecraft:stick"));
+        assertEquals("Initializing <Dragon Armor>", e.getMessage());
+    }
+}
