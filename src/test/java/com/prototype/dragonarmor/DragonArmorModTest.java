@@ -97,4 +97,53 @@ public final class DragonArmorModTest {
         ReportedException e = assertThrows(ReportedException.class, () -> load(Side.SERVER, "minecraft:stick"));
         assertEquals("Initializing <Dragon Armor>", e.getMessage());
     }
+
+    @Test
+    public void flightLastsWhileWornUnlessCreativeOrLoggedOut() throws Exception {
+        load(Side.SERVER, null);
+        EntityPlayer survival = wearing("survival", false);
+        EntityPlayer creative = wearing("creative", false);
+        creative.field_71075_bZ.field_75098_d = true;
+        EntityPlayer leaving = wearing("leaving", false);
+        EntityPlayer[] players = {survival, creative, leaving};
+        for (EntityPlayer player : players) {
+            player.func_70071_h_();
+            assertFalse(player.field_71075_bZ.field_75101_c);
+            player.func_70071_h_();
+            assertTrue(player.field_71075_bZ.field_75101_c);
+            player.field_71075_bZ.field_75100_b = true;
+            player.armor[2] = null;
+        }
+        FMLCommonHandler.instance().bus().post(new PlayerEvent.PlayerLoggedOutEvent(leaving));
+        for (EntityPlayer player : players) {
+            player.func_70071_h_();
+            assertEquals(player != survival, player.field_71075_bZ.field_75101_c);
+            assertEquals(player != survival, player.field_71075_bZ.field_75100_b);
+        }
+    }
+
+    @Test
+    public void effectsAreKeptOnServerWorldsOnly() throws Exception {
+        load(Side.SERVER, null);
+        Potion[] potions = {Potion.field_76444_x, Potion.field_76424_c, Potion.field_76422_e, Potion.field_76420_g,
+                Potion.field_76430_j, Potion.field_76428_l, Potion.field_76429_m, Potion.field_76426_n, Potion.field_76427_o};
+        int[] amplifiers = {4, 2, 1, 2, 0, 2, 0, 0, 0};
+        EntityPlayer player = wearing("server", false);
+        EntityPlayer client = wearing("client", true);
+        player.func_70071_h_();
+        assertEquals(4, player.func_70660_b(Potion.field_76444_x).amplifier);
+        assertNull(player.func_70660_b(Potion.field_76424_c));
+        client.func_70071_h_();
+        while (player.field_70173_aa < 100) {
+            player.func_70071_h_();
+            client.func_70071_h_();
+        }
+        for (int i = 0; i < potions.length; i++) {
+            PotionEffect effect = player.func_70660_b(potions[i]);
+            assertEquals(amplifiers[i], effect.amplifier);
+            assertEquals(300, effect.duration);
+            assertTrue(effect.ambient);
+            assertNull(client.func_70660_b(potions[i]));
+        }
+    }
 }
