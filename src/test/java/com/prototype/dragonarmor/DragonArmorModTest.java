@@ -146,4 +146,24 @@ public final class DragonArmorModTest {
             assertNull(client.func_70660_b(potions[i]));
         }
     }
+
+    @Test
+    public void upgradeGivesACopyOneLevelHigher() throws Exception {
+        load(Side.SERVER, null);
+        ItemStack armor = chestplate(4);
+        InventoryCrafting grid = new InventoryCrafting(null, stack("minecraft:nether_star"), null, armor);
+        assertTrue(GameRegistry.recipes.get(0).func_77569_a(grid, world));
+        assertEquals(5, NBTHelper.getArmorLevel(GameRegistry.recipes.get(0).func_77572_b(grid)));
+        assertEquals(4, NBTHelper.getArmorLevel(armor));
+    }
+
+    @Test
+    public void upgradeNeedsBothItemsAndALevelBelowThirty() throws Exception {
+        load(Side.SERVER, null);
+        IRecipe recipe = GameRegistry.recipes.get(0);
+        ItemStack star = stack("minecraft:nether_star");
+        assertFalse(recipe.func_77569_a(new InventoryCrafting(chestplate(30), star), world));
+        assertFalse(recipe.func_77569_a(new InventoryCrafting(chestplate(4), null), world));
+        assertFalse(recipe.func_77569_a(new InventoryCrafting(null, star), world));
+    }
 }
