@@ -166,4 +166,25 @@ public final class DragonArmorModTest {
         assertFalse(recipe.func_77569_a(new InventoryCrafting(chestplate(4), null), world));
         assertFalse(recipe.func_77569_a(new InventoryCrafting(null, star), world));
     }
+
+    @Test
+    public void tooltipShowsTheLevelOfUpgradedChestplatesOnly() throws Exception {
+        load(Side.CLIENT, null);
+        List<String> lines = new ArrayList<>();
+        CHESTPLATE.func_77624_a(chestplate(0), null, lines, false);
+        assertTrue(lines.isEmpty());
+        CHESTPLATE.func_77624_a(chestplate(5), null, lines, false);
+        assertEquals(Collections.singletonList("Level 5"), lines);
+    }
+
+    @Test
+    public void chestplateIsDrawnWithSharedWingsAndItsTexture() throws Exception {
+        load(Side.CLIENT, null);
+        ModelBiped model = CHESTPLATE.getArmorModel(null, chestplate(0), 1);
+        assertTrue(model instanceof ModelDragonWings);
+        assertSame(model, CHESTPLATE.getArmorModel(null, chestplate(0), 1));
+        assertEquals(2, model.field_78115_e.field_78805_m.size());
+        String[] texture = CHESTPLATE.getArmorTexture(chestplate(0), null, 1, null).split(":");
+        assertNotNull(getClass().getResource("/assets/" + texture[0] + "/" + texture[1]));
+    }
 }
