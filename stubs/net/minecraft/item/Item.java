@@ -16,7 +16,6 @@ public class Item {
 
     static {
         field_150901_e.func_82595_a("minecraft:nether_star", new Item());
-        field_150901_e.func_82595_a("minecraft:diamond", new Item());
     }
 
     public Item func_77655_b(String unlocalizedName) {

@@ -11,13 +11,12 @@ import net.minecraft.world.World;
 
 public class EntityPlayer extends EntityLivingBase {
     public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
-    // 0 boots, 1 leggings, 2 chestplate, 3 helmet.
     public final ItemStack[] armor = new ItemStack[4];
-    private final World world;
+    public final World field_70170_p;
     private final String name;
 
     public EntityPlayer(World world, String name) {
-        this.world = world;
+        field_70170_p = world;
         this.name = name;
     }
 
@@ -35,7 +34,7 @@ public class EntityPlayer extends EntityLivingBase {
         bus.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
         for (ItemStack stack : armor) {
             if (stack != null) {
-                stack.func_77973_b().onArmorTick(world, this, stack);
+                stack.func_77973_b().onArmorTick(field_70170_p, this, stack);
             }
         }
         bus.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));

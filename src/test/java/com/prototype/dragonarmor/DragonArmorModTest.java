@@ -86,13 +86,6 @@ public final class DragonArmorModTest {
     }
 
     @Test
-    public void configuredItemIsTheUpgradeItem() throws Exception {
-        load(Side.SERVER, "dragonarmor:dragon_scales");
-        InventoryCrafting grid = new InventoryCrafting(chestplate(0), stack("dragonarmor:dragon_scales"));
-        assertTrue(GameRegistry.recipes.get(0).func_77569_a(grid, world));
-    }
-
-    @Test
     public void unknownUpgradeItemStopsStartUp() {
         ReportedException e = assertThrows(ReportedException.class, () -> load(Side.SERVER, "minecraft:stick"));
         assertEquals("Initializing <Dragon Armor>", e.getMessage());
@@ -102,10 +95,12 @@ public final class DragonArmorModTest {
     public void flightLastsWhileWornUnlessCreativeOrLoggedOut() throws Exception {
         load(Side.SERVER, null);
         EntityPlayer survival = wearing("survival", false);
+        // Single player also ticks the client's player of that name.
+        EntityPlayer client = wearing("survival", true);
         EntityPlayer creative = wearing("creative", false);
         creative.field_71075_bZ.field_75098_d = true;
         EntityPlayer leaving = wearing("leaving", false);
-        EntityPlayer[] players = {survival, creative, leaving};
+        EntityPlayer[] players = {survival, client, creative, leaving};
         for (EntityPlayer player : players) {
             player.func_70071_h_();
             assertFalse(player.field_71075_bZ.field_75101_c);
@@ -117,8 +112,9 @@ public final class DragonArmorModTest {
         FMLCommonHandler.instance().bus().post(new PlayerEvent.PlayerLoggedOutEvent(leaving));
         for (EntityPlayer player : players) {
             player.func_70071_h_();
-            assertEquals(player != survival, player.field_71075_bZ.field_75101_c);
-            assertEquals(player != survival, player.field_71075_bZ.field_75100_b);
+            boolean keeps = player == creative || player == leaving;
+            assertEquals(keeps, player.field_71075_bZ.field_75101_c);
+            assertEquals(keeps, player.field_71075_bZ.field_75100_b);
         }
     }
 
@@ -148,10 +144,10 @@ public final class DragonArmorModTest {
     }
 
     @Test
-    public void upgradeGivesACopyOneLevelHigher() throws Exception {
-        load(Side.SERVER, null);
+    public void upgradeWithTheConfiguredItemGivesACopyOneLevelHigher() throws Exception {
+        load(Side.SERVER, "dragonarmor:dragon_scales");
         ItemStack armor = chestplate(4);
-        InventoryCrafting grid = new InventoryCrafting(null, stack("minecraft:nether_star"), null, armor);
+        InventoryCrafting grid = new InventoryCrafting(null, stack("dragonarmor:dragon_scales"), null, armor);
         assertTrue(GameRegistry.recipes.get(0).func_77569_a(grid, world));
         assertEquals(5, NBTHelper.getArmorLevel(GameRegistry.recipes.get(0).func_77572_b(grid)));
         assertEquals(4, NBTHelper.getArmorLevel(armor));

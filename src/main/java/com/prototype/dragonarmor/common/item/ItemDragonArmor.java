@@ -45,14 +45,17 @@ public final class ItemDragonArmor extends ItemArmor {
 
     /**
      * Player names that got flight from this armor, so only flight this class granted is revoked.
+     * The client keeps its own, as in single player it ticks a player of that name on another thread.
      */
     private final Set<String> fly = new HashSet<String>();
+    private final Set<String> clientFly = new HashSet<String>();
 
     @SubscribeEvent
     public void onPlayerTick(TickEvent.PlayerTickEvent event) {
         // Only the END phase is handled so each player is processed once per tick.
         if (event.phase == TickEvent.Phase.END) {
             EntityPlayer player = event.player;
+            Set<String> fly = player.field_70170_p.field_72995_K ? clientFly : this.fly;
             // Slot index 2 is read as the chestplate slot here.
             ItemStack stack = player.func_82169_q(2);
             boolean hasDragonArmor = stack != null && stack.func_77973_b() == ItemRegistry.ITEM_DRAGON_ARMOR_CHEST_PLATE;
