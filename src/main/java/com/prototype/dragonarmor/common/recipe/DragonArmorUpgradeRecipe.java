@@ -57,7 +57,7 @@ public final class DragonArmorUpgradeRecipe implements IRecipe {
             ItemStack itemStack = inventory.func_70301_a(i);
 
             if (itemStack != null) {
-                if (itemStack.func_77973_b() instanceof ItemDragonArmor) {
+                if (itemStack.func_77973_b() instanceof ItemDragonArmor && NBTHelper.getArmorLevel(itemStack) < 30) {
                     armorToUpgrade = itemStack;
                 }
                 if (itemStack.func_77973_b() == this.upgradeItem) {
