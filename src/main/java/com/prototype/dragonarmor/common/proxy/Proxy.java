@@ -23,9 +23,9 @@ public abstract class Proxy {
             Configuration config = new Configuration(event.getSuggestedConfigurationFile());
             config.load();
             // Default upgrade item; the entry is written to the config file if absent.
-            final String rowItem = config.getString("upgrade_item", "general", "minecraft:nether_star", "Item for upgrade Dragon Armor");
+            final String itemName = config.getString("upgrade_item", "general", "minecraft:nether_star", "Item for upgrade Dragon Armor");
             Item item = null;
-            Object value = Item.field_150901_e.func_82594_a(rowItem);
+            Object value = Item.field_150901_e.func_82594_a(itemName);
             if (value instanceof Item) {
                 item = (Item) value;
             }
@@ -36,7 +36,7 @@ public abstract class Proxy {
             // An unknown item name fails startup instead of registering a recipe that can never
             // match.
             if (item == null) {
-                throw new IllegalArgumentException("Item for upgrade Dragon Armor not found: " + rowItem);
+                throw new IllegalArgumentException("Item for upgrade Dragon Armor not found: " + itemName);
             }
             GameRegistry.addRecipe(new DragonArmorUpgradeRecipe(item));
             // The sorter needs a category for custom recipes; registering this class as shapeless
