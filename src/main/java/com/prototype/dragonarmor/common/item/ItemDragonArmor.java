@@ -104,13 +104,13 @@ public final class ItemDragonArmor extends ItemArmor {
         if (!world.field_72995_K) {
             // Every 100 ticks the effects, each lasting 300 ticks, are refreshed well before they
             // expire.
-            boolean execute = player.field_70173_aa % 100 == 0;
+            boolean refresh = player.field_70173_aa % 100 == 0;
             // Absorption is reapplied as soon as it is gone, not only on the 100-tick refresh, so
             // it returns at the armor level after being used up.
-            if (player.func_70660_b(Potion.field_76444_x) == null || execute) {
+            if (player.func_70660_b(Potion.field_76444_x) == null || refresh) {
                 addPotionEffect(player, Potion.field_76444_x, NBTHelper.getArmorLevel(itemStack));
             }
-            if (execute) {
+            if (refresh) {
                 addPotionEffect(player, Potion.field_76424_c, 2);// speed
                 addPotionEffect(player, Potion.field_76422_e, 1);// haste
                 addPotionEffect(player, Potion.field_76420_g, 2);// strength
