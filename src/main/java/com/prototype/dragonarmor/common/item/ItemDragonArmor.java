@@ -93,7 +93,7 @@ public final class ItemDragonArmor extends ItemArmor {
         int level = NBTHelper.getArmorLevel(itemStack);
         // Level 0 means unupgraded, so no level line is shown.
         if (level != 0) {
-            list.add(StatCollector.func_74837_a("tooltip.dragon_chestplate.level", new Object[]{level}));
+            list.add(StatCollector.func_74837_a("tooltip.dragon_chestplate.level", level));
         }
     }
 
