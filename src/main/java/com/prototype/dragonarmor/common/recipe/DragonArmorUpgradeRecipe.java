@@ -51,8 +51,6 @@ public final class DragonArmorUpgradeRecipe implements IRecipe {
         ItemStack armorToUpgrade = null;
         ItemStack upgradeItem = null;
 
-        ItemStack result = null;
-
         for (int i = 0; i < inventory.func_70302_i_(); ++i) {
             ItemStack itemStack = inventory.func_70301_a(i);
 
@@ -67,14 +65,14 @@ public final class DragonArmorUpgradeRecipe implements IRecipe {
                 if (armorToUpgrade != null && upgradeItem != null) {
                     // Copies the armor so the input stack is unchanged; for example level 4
                     // becomes 5 while other NBT is kept.
-                    result = armorToUpgrade.func_77946_l();
+                    ItemStack result = armorToUpgrade.func_77946_l();
                     NBTHelper.setArmorLevel(result, NBTHelper.getArmorLevel(result) + 1);
                     return result;
                 }
             }
         }
 
-        return result;
+        return null;
     }
 
     @Override
